@@ -18,7 +18,7 @@ public class minecraft {
 
     public enum class_3619 { field_15972 }
     public enum class_3620 { field_16009 }
-    public enum class_1761 { field_7914 }
+    public enum class_1761 { field_7931 } // building blocks
 
     public static class class_1792 {
         public static class class_1793 {

@@ -13,7 +13,7 @@ public class Items {
      */
     public static final class_1792 OBSIDIAN_SLAB = register("obsidian_slab",
         new class_1747(Blocks.OBSIDIAN_SLAB, new class_1792.class_1793()
-            .method_7892(class_1761.field_7914)));
+            .method_7892(class_1761.field_7931)));
 
     /**
      * Same namespace as Blocks, so both ids read obsidian_slab:obsidian_slab.
