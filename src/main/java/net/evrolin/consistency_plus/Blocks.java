@@ -29,5 +29,5 @@ public class Blocks {
      * Empty on purpose: calling it loads the class, which runs the static register calls.
      */
     public static void init() {
-        ; // static initialization
+        // static initialization
     }}

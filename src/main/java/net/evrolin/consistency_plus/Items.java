@@ -23,6 +23,6 @@ public class Items {
     }
 
     public static void init() {
-        ; // static initialization
+        // static initialization
     }
 }
