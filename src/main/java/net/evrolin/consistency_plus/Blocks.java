@@ -30,4 +30,5 @@ public class Blocks {
      */
     public static void init() {
         // static initialization
-    }}
+    }
+}
